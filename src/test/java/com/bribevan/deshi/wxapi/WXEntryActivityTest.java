@@ -1,0 +1,17 @@
+package com.bribevan.deshi.wxapi;
+
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class WXEntryActivityTest {
+  @Test
+  public void bothReplyScreensHandBackAndClose() {
+    assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().isFinishing());
+    assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().isFinishing());
+  }
+}
